@@ -1,6 +1,5 @@
 package org.telvetra.ogresize.util;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.EntityHuman;
 import net.minecraft.world.level.World;
 import net.minecraft.world.phys.AxisAlignedBB;
@@ -51,6 +50,6 @@ public final class CollisionValidator {
         
         // Check that the whole future box is free of collisions
         World level = nmsPlayer.ao();
-        return level.a((Entity) nmsPlayer, futureBox);
+        return level.a(nmsPlayer, futureBox);
     }
 }
